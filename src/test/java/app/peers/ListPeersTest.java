@@ -76,9 +76,9 @@ public class ListPeersTest
 		List<Object[]> calls = new ArrayList<> ();
 		FrameLayout parent = new FrameLayout (RuntimeEnvironment.getApplication ());
 		RecyclerView.ViewHolder holder = new LastEmptyViewHolder (new View (parent.getContext ()));
-		Runtime.supply ("GetGetItemCountHandler", (peer, args) -> calls.add (new Object[] { peer }) ? 12 : 0);
-		Runtime.supply ("GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler", (peer, args) -> calls.add (new Object[] { peer, args [0], args [1] }) ? holder : null);
-		Runtime.supply ("GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler", (peer, args) -> calls.add (new Object[] { peer, args [0], args [1] }) ? null : null);
+		Runtime.supply ("GetGetItemCountHandler", (peer, args) -> { calls.add (new Object[] { peer }); return 12; });
+		Runtime.supply ("GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler", (peer, args) -> { calls.add (new Object[] { peer, args [0], args [1] }); return holder; });
+		Runtime.supply ("GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler", (peer, args) -> { calls.add (new Object[] { peer, args [0], args [1] }); return null; });
 		for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[] { new ContractorBankAccountValidationListAdapter (),
 				new SimpleAutocompleteListAdapter_1 (), new FormOfMoneyComboboxFullscreenAdapter (), new SimpleComboboxAdapter_1 () }) {
 			calls.clear ();
