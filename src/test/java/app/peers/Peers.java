@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+
 import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
 
 import mono.android.Runtime;
 import mono.android.TypeManager;
@@ -36,8 +40,8 @@ final class Peers
 	static void assertHoldersActivatedWithTheirView (Class<?>... holders) throws Exception
 	{
 		for (Class<?> holder : holders) {
-			android.view.View view = new android.view.View (org.robolectric.RuntimeEnvironment.getApplication ());
-			assertActivatedOnce (holder.getConstructor (android.view.View.class).newInstance (view), VIEW, view);
+			View view = new View (RuntimeEnvironment.getApplication ());
+			assertActivatedOnce (holder.getConstructor (View.class).newInstance (view), VIEW, view);
 		}
 	}
 }

@@ -2,12 +2,15 @@ package app.peers;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -33,14 +36,14 @@ public class ReferencesTest
 				.map (name -> name.substring (0, name.length () - 6).replace ('/', '.'))
 				.collect (Collectors.toList ());
 		}
-		List<IGCUserPeer> peers = new java.util.ArrayList<> ();
+		List<IGCUserPeer> peers = new ArrayList<> ();
 		for (String name : names) {
 			Class<?> type = Class.forName (name);
 			if (!IGCUserPeer.class.isAssignableFrom (type) || Modifier.isAbstract (type.getModifiers ()))
 				continue;
 			Constructor<?> made = type.getConstructors () [0];
 			peers.add ((IGCUserPeer) (made.getParameterCount () == 0 ? made.newInstance ()
-				: made.newInstance (new android.view.View (RuntimeEnvironment.getApplication ()))));
+				: made.newInstance (new View (RuntimeEnvironment.getApplication ()))));
 		}
 		return peers;
 	}
